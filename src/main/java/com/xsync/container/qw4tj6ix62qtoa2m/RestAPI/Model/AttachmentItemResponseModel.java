@@ -1,0 +1,7 @@
+package com.xsync.container.qw4tj6ix62qtoa2m.RestAPI.Model;
+
+import io.realm.RealmObject;
+
+public class AttachmentItemResponseModel extends RealmObject {
+    public AttachmentItemResultModel result;
+}

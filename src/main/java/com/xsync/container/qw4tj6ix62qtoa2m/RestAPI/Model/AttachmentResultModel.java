@@ -1,0 +1,11 @@
+package com.xsync.container.qw4tj6ix62qtoa2m.RestAPI.Model;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class AttachmentResultModel extends RealmObject {
+    @PrimaryKey
+    public String id;
+    public String name;
+    public String url;
+}

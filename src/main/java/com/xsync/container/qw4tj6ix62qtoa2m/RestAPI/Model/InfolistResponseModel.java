@@ -1,0 +1,8 @@
+package com.xsync.container.qw4tj6ix62qtoa2m.RestAPI.Model;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+public class InfolistResponseModel extends RealmObject {
+    public RealmList<InfolistResultModel> result;
+}

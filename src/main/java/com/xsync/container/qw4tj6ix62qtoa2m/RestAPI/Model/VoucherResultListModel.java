@@ -1,0 +1,8 @@
+package com.xsync.container.qw4tj6ix62qtoa2m.RestAPI.Model;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+public class VoucherResultListModel extends RealmObject {
+    public RealmList<VoucherResultModel> vouchers;
+}
