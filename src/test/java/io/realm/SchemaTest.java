@@ -85,6 +85,11 @@ public class SchemaTest {
         assertEquals("https://example.org/v1", video.url);
         assertEquals("cover.png", video.thumbnail.url);
         assertTrue(video.thumbnail instanceof RealmObjectProxy);
+
+        // Excluded fields only take no default value: they are read from the row too.
+        VideoResultModel excluded = mediator.newInstance(VideoResultModel.class, realm, row,
+                realm.getColumnInfo(VideoResultModel.class), true, Collections.singletonList("title"));
+        assertEquals("Opening", excluded.title);
     }
 
     /** Each member is routed to the proxy of the object's own class, for every class. */

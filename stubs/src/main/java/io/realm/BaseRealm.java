@@ -20,14 +20,13 @@ public abstract class BaseRealm {
         private BaseRealm realm;
         private Row row;
         private ColumnInfo columnInfo;
-        private List<String> excludeFields;
 
-        // acceptDefaultValue is not kept: the models have no default values to accept.
+        // acceptDefaultValue and excludeFields are not kept: they say which fields take their
+        // default values, and the models have none. Every field is read from the row.
         public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             this.realm = realm;
             this.row = row;
             this.columnInfo = columnInfo;
-            this.excludeFields = excludeFields;
         }
 
         public void clear() {
@@ -44,10 +43,6 @@ public abstract class BaseRealm {
 
         public ColumnInfo getColumnInfo() {
             return columnInfo;
-        }
-
-        public List<String> getExcludeFields() {
-            return excludeFields;
         }
     }
 }

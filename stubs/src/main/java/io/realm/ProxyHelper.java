@@ -124,11 +124,7 @@ final class ProxyHelper<E extends RealmModel> {
         Realm realm = (Realm) context.getRealm();
         Row row = context.getRow();
         ColumnInfo columnInfo = context.getColumnInfo();
-        List<String> excludeFields = context.getExcludeFields();
         for (int i = 0; i < fields.size(); i++) {
-            if (excludeFields != null && excludeFields.contains(names.get(i))) {
-                continue;
-            }
             Object value = row.getValue(columnInfo.getColumnIndex(names.get(i)));
             if (types.get(i) == RealmFieldType.OBJECT && value != null) {
                 value = managed(realm, targets.get(i), (Row) value);
