@@ -99,6 +99,17 @@ public class JsonTest {
     }
 
     @Test
+    public void aMissingPrimaryKeyIsTheNullKeyOfOneRow() throws Exception {
+        mediator.createOrUpdateUsingJsonObject(TimelineResultModel.class, realm, new JSONObject("{\"content\": \"a\"}"), false);
+
+        assertEquals("b", mediator.createOrUpdateUsingJsonObject(TimelineResultModel.class, realm,
+                new JSONObject("{\"content\": \"b\"}"), true).content);
+        assertThrows(IllegalArgumentException.class, () -> mediator.createUsingJsonStream(TimelineResultModel.class, realm,
+                new JsonReader(new StringReader("{\"content\": \"c\"}"))));
+        assertEquals(1, realm.getTable(TimelineResultModel.class).size());
+    }
+
+    @Test
     public void aValueOfTheWrongTypeRaisesJSONException() {
         for (String json : new String[] {"{\"likeCount\": \"many\"}", "{\"likeCount\": true}", "{\"content\": {\"a\": 1}}",
                 "{\"comments\": \"none\"}", "{\"images\": [\"a.png\"]}"}) {

@@ -118,8 +118,10 @@ public class SchemaTest {
 
             realm = new Realm(mediator);
             assertSame(clazz, mediator.createOrUpdateUsingJsonObject(clazz, realm, new JSONObject(), true).getClass().getSuperclass());
+            assertEquals(1, realm.getTable(clazz).size());
+            realm = new Realm(mediator);
             assertSame(clazz, mediator.createUsingJsonStream(clazz, realm, new JsonReader(new StringReader("{}"))).getClass().getSuperclass());
-            assertEquals(2, realm.getTable(clazz).size());
+            assertEquals(1, realm.getTable(clazz).size());
         }
     }
 

@@ -312,8 +312,8 @@ final class ProxyHelper<E extends RealmModel> {
             values.put(name, value);
         }
         reader.endObject();
-        // A key that the JSON lacks is no key to look up: the object gets a new row.
-        Row row = values.containsKey(primaryKey) ? rowOfKey(realm, values.get(primaryKey), update) : null;
+        // A key that the JSON lacks is the key's default, null, as in an object whose key is unset.
+        Row row = rowOfKey(realm, values.get(primaryKey), update);
         return store(realm, row, values);
     }
 
