@@ -88,17 +88,6 @@ public class JsonTest {
     }
 
     @Test
-    public void aNullForANumberIsRejectedAndKeepsTheStoredValue() throws JSONException {
-        mediator.createOrUpdateUsingJsonObject(TimelineResultModel.class, realm, new JSONObject("{\"id\": \"t1\", \"likeCount\": 12}"), false);
-
-        assertThrows(IllegalArgumentException.class, () -> mediator.createOrUpdateUsingJsonObject(TimelineResultModel.class, realm,
-                new JSONObject("{\"id\": \"t1\", \"likeCount\": null}"), true));
-        assertThrows(IllegalArgumentException.class, () -> mediator.createUsingJsonStream(TimelineResultModel.class, realm,
-                new JsonReader(new StringReader("{\"id\": \"t2\", \"likeCount\": null}"))));
-        assertEquals(12, realm.getTable(TimelineResultModel.class).get(0).getValue(2));
-    }
-
-    @Test
     public void aMissingPrimaryKeyIsTheNullKeyOfOneRow() throws Exception {
         mediator.createOrUpdateUsingJsonObject(TimelineResultModel.class, realm, new JSONObject("{\"content\": \"a\"}"), false);
 

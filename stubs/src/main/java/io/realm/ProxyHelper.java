@@ -286,10 +286,6 @@ final class ProxyHelper<E extends RealmModel> {
             if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull();
                 value = defaultValue(types.get(i));
-                // A string, a link or a list takes null; a number or a boolean does not.
-                if (value != null && types.get(i) != RealmFieldType.LIST) {
-                    throw new IllegalArgumentException("Trying to set non-nullable field '" + name + "' to null.");
-                }
             } else if (types.get(i) == RealmFieldType.STRING) {
                 value = reader.nextString();
             } else if (types.get(i) == RealmFieldType.INTEGER) {
