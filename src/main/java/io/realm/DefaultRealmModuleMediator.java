@@ -196,7 +196,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // This call runs before any branch, so an unexpected class is dealt with before dispatch
         // begins.
-        a(clazz);
+        checkClass(clazz);
 
         if (clazz.equals(PointShopResultModel.class)) {
             return PointShopResultModelRealmProxy.createColumnInfo(schemaInfo);
@@ -294,14 +294,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return AttachmentResultModelRealmProxy.createColumnInfo(schemaInfo);
         } else {
             // This is reached only for a class that matches none of the 47 branches.
-            throw b(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
     public List<String> getFieldNames(Class<? extends RealmModel> clazz) {
         // This call runs before dispatch, in the same way as in createColumnInfo.
-        a(clazz);
+        checkClass(clazz);
 
         if (clazz.equals(PointShopResultModel.class)) {
             return PointShopResultModelRealmProxy.getFieldNames();
@@ -398,14 +398,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AttachmentResultModel.class)) {
             return AttachmentResultModelRealmProxy.getFieldNames();
         } else {
-            throw b(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
     @Override
     public String getTableName(Class<? extends RealmModel> clazz) {
         // This call runs before dispatch, in the same way as in createColumnInfo.
-        a(clazz);
+        checkClass(clazz);
 
         if (clazz.equals(PointShopResultModel.class)) {
             return PointShopResultModelRealmProxy.getTableName();
@@ -502,7 +502,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AttachmentResultModel.class)) {
             return AttachmentResultModelRealmProxy.getTableName();
         } else {
-            throw b(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -515,7 +515,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         try {
             objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             // This call runs inside the try block, so the context is still cleared if it throws.
-            a(clazz);
+            checkClass(clazz);
 
             if (clazz.equals(PointShopResultModel.class)) {
                 return clazz.cast(new PointShopResultModelRealmProxy());
@@ -612,7 +612,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AttachmentResultModel.class)) {
                 return clazz.cast(new AttachmentResultModelRealmProxy());
             } else {
-                throw b(clazz);
+                throw getMissingProxyClassException(clazz);
             }
         } finally {
             // Clearing in finally keeps one call's row and realm from leaking into the next
@@ -730,7 +730,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AttachmentResultModel.class)) {
             return clazz.cast(AttachmentResultModelRealmProxy.copyOrUpdate(realm, (AttachmentResultModel) obj, update, cache));
         } else {
-            throw b(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -834,7 +834,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AttachmentResultModel.class)) {
             AttachmentResultModelRealmProxy.insert(realm, (AttachmentResultModel) object, cache);
         } else {
-            throw b(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -948,7 +948,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AttachmentResultModel.class)) {
                 AttachmentResultModelRealmProxy.insert(realm, (AttachmentResultModel) object, cache);
             } else {
-                throw b(clazz);
+                throw getMissingProxyClassException(clazz);
             }
             // The iterator has already consumed the first element, so this call receives only the
             // remainder, together with the cache filled above.
@@ -1048,7 +1048,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(AttachmentResultModel.class)) {
                     AttachmentResultModelRealmProxy.insert(realm, iterator, cache);
                 } else {
-                    throw b(clazz);
+                    throw getMissingProxyClassException(clazz);
                 }
             }
         }
@@ -1154,7 +1154,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AttachmentResultModel.class)) {
             AttachmentResultModelRealmProxy.insertOrUpdate(realm, (AttachmentResultModel) obj, cache);
         } else {
-            throw b(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -1267,7 +1267,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AttachmentResultModel.class)) {
                 AttachmentResultModelRealmProxy.insertOrUpdate(realm, (AttachmentResultModel) object, cache);
             } else {
-                throw b(clazz);
+                throw getMissingProxyClassException(clazz);
             }
             // Only the remaining elements are passed on, sharing the cache built while handling
             // the first one.
@@ -1367,7 +1367,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(AttachmentResultModel.class)) {
                     AttachmentResultModelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else {
-                    throw b(clazz);
+                    throw getMissingProxyClassException(clazz);
                 }
             }
         }
@@ -1377,7 +1377,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // This call runs before dispatch, in the same way as in createColumnInfo.
-        a(clazz);
+        checkClass(clazz);
 
         // The update flag is passed through unchanged. Whether it takes effect is decided by each
         // proxy.
@@ -1476,7 +1476,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AttachmentResultModel.class)) {
             return clazz.cast(AttachmentResultModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
         } else {
-            throw b(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -1484,7 +1484,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader)
         throws IOException {
         // This call runs before dispatch, in the same way as in createColumnInfo.
-        a(clazz);
+        checkClass(clazz);
 
         // The reader is handed to the proxy as it is, so the proxy consumes the JSON object that
         // starts at the reader's current position.
@@ -1583,7 +1583,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AttachmentResultModel.class)) {
             return clazz.cast(AttachmentResultModelRealmProxy.createUsingJsonStream(realm, reader));
         } else {
-            throw b(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -1691,7 +1691,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AttachmentResultModel.class)) {
             return clazz.cast(AttachmentResultModelRealmProxy.createDetachedCopy((AttachmentResultModel) realmObject, 0, maxDepth, cache));
         } else {
-            throw b(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 

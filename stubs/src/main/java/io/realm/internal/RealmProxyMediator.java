@@ -19,14 +19,14 @@ import org.json.JSONObject;
 public abstract class RealmProxyMediator {
 
     /** Rejects a null model class. */
-    protected static void a(Class<? extends RealmModel> clazz) {
+    protected static void checkClass(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A model class must be given");
         }
     }
 
     /** The exception for a model class that is not part of the schema. */
-    protected static RuntimeException b(Class<? extends RealmModel> clazz) {
+    protected static RuntimeException getMissingProxyClassException(Class<? extends RealmModel> clazz) {
         return new IllegalArgumentException(clazz + " is not part of the schema for this Realm");
     }
 
