@@ -506,7 +506,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
-    @SuppressWarnings("cast")
     @Override
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
         // The object context is per thread. It has to be filled before the proxy constructor runs,
